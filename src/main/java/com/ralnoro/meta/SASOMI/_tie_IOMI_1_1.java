@@ -1,0 +1,153 @@
+package com.ralnoro.meta.SASOMI;
+
+/**
+ * Forwards every IOMI_1_1 operation to a single delegate, both the check-out and check-in group
+ * and the operations shared with IOMI. No state is kept beyond that reference.
+ */
+public class _tie_IOMI_1_1 extends _IOMI_1_1ImplBase
+{   
+    /**
+     * A null delegate is accepted here. The NullPointerException appears only when the first
+     * operation is forwarded.
+     */
+    public _tie_IOMI_1_1(IOMI_1_1Operations delegate) 
+    {
+        this._delegate = delegate;
+    }
+
+    /**
+     * This operation returns nothing. Its only results are the value the delegate leaves in
+     * targetURI and any GenericError it throws.
+     */
+    @Override
+    public void CheckOutMetadata(java.lang.String sourceURI, java.lang.String targetFolderReposId, org.omg.CORBA.StringHolder targetURI, java.lang.String mode, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        this._delegate.CheckOutMetadata(sourceURI, targetFolderReposId, targetURI, mode, options, formatSpec);
+    }
+
+    @Override
+    public void FetchMetadata(java.lang.String sourceURI, java.lang.String targetFolderReposId, org.omg.CORBA.StringHolder targetURI, java.lang.String mode, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        this._delegate.FetchMetadata(sourceURI, targetFolderReposId, targetURI, mode, options, formatSpec);
+    }
+
+    @Override
+    public void UndoCheckOutMetadata(java.lang.String sourceURI, org.omg.CORBA.StringHolder targetURI, java.lang.String mode, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        this._delegate.UndoCheckOutMetadata(sourceURI, targetURI, mode, options, formatSpec);
+    }
+
+    /**
+     * Keep the argument order exactly as declared. option1 to option3 are all strings, so a swap
+     * would still compile but would pass the wrong values.
+     */
+    @Override
+    public void CheckInMetadata(java.lang.String sourceFolderReposId, java.lang.String sourceURI, org.omg.CORBA.StringHolder targetURI, java.lang.String mode, java.lang.String option1, java.lang.String option2, java.lang.String option3, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        this._delegate.CheckInMetadata(sourceFolderReposId, sourceURI, targetURI, mode, option1, option2, option3, options, formatSpec);
+    }
+
+    /**
+     * From here on the operations match IOMI's and return the delegate's int unchanged.
+     */
+    @Override
+    public int GetTypes(org.omg.CORBA.StringHolder types, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.GetTypes(types, ns, flags, formatSpec);
+    }
+
+    @Override
+    public int GetMetadataObjects(java.lang.String reposid, java.lang.String type, org.omg.CORBA.StringHolder objects, java.lang.String flags, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.GetMetadataObjects(reposid, type, objects, flags, options, formatSpec);
+    }
+
+    @Override
+    public int GetMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String flags, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.GetMetadata(inMetadata, outMetadata, flags, options, formatSpec);
+    }
+
+    @Override
+    public int GetRepositories(org.omg.CORBA.StringHolder repositories, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.GetRepositories(repositories, options, formatSpec);
+    }
+
+    @Override
+    public int GetNamespaces(org.omg.CORBA.StringHolder ns, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.GetNamespaces(ns, options, formatSpec);
+    }
+
+    @Override
+    public int GetSubtypes(java.lang.String type, org.omg.CORBA.StringHolder subtypes, java.lang.String ns, int direct, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.GetSubtypes(type, subtypes, ns, direct, formatSpec);
+    }
+
+    @Override
+    public int GetTypeProperties(java.lang.String type, org.omg.CORBA.StringHolder properties, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.GetTypeProperties(type, properties, ns, flags, formatSpec);
+    }
+
+    /**
+     * The BooleanHolder is passed on as the same object, so the answer is whatever the delegate
+     * writes into its value.
+     */
+    @Override
+    public int IsSubtypeOf(java.lang.String type, java.lang.String supertype, org.omg.CORBA.BooleanHolder subtype, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.IsSubtypeOf(type, supertype, subtype, ns, flags, formatSpec);
+    }
+
+    @Override
+    public int AddMetadata(java.lang.String toAdd, java.lang.String source, org.omg.CORBA.StringHolder newMetadata, java.lang.String association, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.AddMetadata(toAdd, source, newMetadata, association, options, formatSpec);
+    }
+
+    @Override
+    public int DeleteMetadata(java.lang.String toDelete, org.omg.CORBA.StringHolder deletedMetadata, java.lang.String association, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.DeleteMetadata(toDelete, deletedMetadata, association, options, formatSpec);
+    }
+
+    @Override
+    public int UpdateMetadata(java.lang.String replacement, org.omg.CORBA.StringHolder outMetadata, java.lang.String _reposid, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.UpdateMetadata(replacement, outMetadata, _reposid, options, formatSpec);
+    }
+
+    @Override
+    public int DoRequest(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.DoRequest(inMetadata, outMetadata);
+    }
+
+    /**
+     * The parameter named _options is forwarded in the same position that options takes elsewhere.
+     * Only its name differs.
+     */
+    @Override
+    public int CopyMetadata(java.lang.String objsTree, java.lang.String association, org.omg.CORBA.StringHolder newMetadata, java.lang.String targetReposid, int _options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    {
+        return this._delegate.CopyMetadata(objsTree, association, newMetadata, targetReposid, _options, formatSpec);
+    }
+
+    /**
+     * Returns the delegate's object as is, null included. Nothing is wrapped or cached here.
+     */
+    @Override
+    public com.ralnoro.meta.SASOMI.IMetadataMovementService MetadataMovementService()
+    {
+        return this._delegate.MetadataMovementService();
+    }
+
+    /**
+     * The null initializer runs before the constructor body, so the constructor's argument always
+     * wins. The reference never changes afterwards.
+     */
+    private IOMI_1_1Operations _delegate = null;
+}
