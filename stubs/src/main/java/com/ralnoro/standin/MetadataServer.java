@@ -1,0 +1,59 @@
+// Stand-in for the metadata server (the real server cannot be had here): serves every interface of
+// com.ralnoro.meta.SASOMI through its XPOATie under a fixed corbaloc key, with in-memory state.
+package com.ralnoro.standin;
+
+import com.ralnoro.iom.orb.ORBBase;
+import com.ralnoro.meta.SASOMI.IClusterManagementPOATie;
+import com.ralnoro.meta.SASOMI.IOneTimePasswordManagementPOATie;
+
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
+
+public final class MetadataServer
+{
+	public static final String DEFAULT_HOST = "127.0.0.1";
+	public static final int DEFAULT_PORT = 8561;
+
+	/** Arguments: [host [port]]. Blocks until the ORB is shut down. */
+	public static void main(String[] args) throws Exception
+	{
+		String host = args.length > 0 ? args[0] : DEFAULT_HOST;
+		int port = args.length > 1 ? Integer.parseInt(args[1]) : DEFAULT_PORT;
+		ORB orb = start(host, port, "standin");
+		System.out.println("stand-in metadata server on " + host + ":" + port);
+		orb.run();
+	}
+
+	/** Starts a server ORB on host and port and serves every interface on it. */
+	public static ORB start(String host, int port, String orbId) throws Exception
+	{
+		ORBBase.getSingletonORB();
+		Properties props = new Properties();
+		props.setProperty("org.omg.CORBA.ORBId", orbId);
+		props.setProperty("com.sun.corba.ee.ORBServerHost", host);
+		props.setProperty("com.sun.corba.ee.ORBServerPort", Integer.toString(port));
+		ORB orb = ORB.init(new String[0], props);
+		POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+		poa.the_POAManager().activate();
+		serve(orb, poa);
+		return orb;
+	}
+
+	private static void serve(ORB orb, POA poa) throws Exception
+	{
+		bind(orb, poa, "IClusterManagement", new IClusterManagementPOATie(new ClusterStandin()));
+		bind(orb, poa, "IOneTimePasswordManagement", new IOneTimePasswordManagementPOATie(new OneTimePasswordStandin()));
+	}
+
+	/** Activates the servant and registers it under a fixed corbaloc key. */
+	static org.omg.CORBA.Object bind(ORB orb, POA poa, String key, Servant servant) throws Exception
+	{
+		org.omg.CORBA.Object ref = poa.servant_to_reference(servant);
+		((com.sun.corba.ee.org.omg.CORBA.ORB) orb).register_initial_reference(key, ref);
+		return ref;
+	}
+}
