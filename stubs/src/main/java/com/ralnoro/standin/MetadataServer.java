@@ -45,6 +45,8 @@ public final class MetadataServer
 
 	private static void serve(ORB orb, POA poa) throws Exception
 	{
+		ObjectStore objects = new ObjectStore();
+		SecurityStore security = new SecurityStore();
 		bind(orb, poa, "IClusterManagement", new IClusterManagementPOATie(new ClusterStandin()));
 		bind(orb, poa, "IOneTimePasswordManagement", new IOneTimePasswordManagementPOATie(new OneTimePasswordStandin()));
 	}
