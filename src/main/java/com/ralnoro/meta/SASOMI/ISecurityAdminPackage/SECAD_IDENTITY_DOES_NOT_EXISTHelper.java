@@ -1,0 +1,56 @@
+package com.ralnoro.meta.SASOMI.ISecurityAdminPackage;
+
+import com.ralnoro.iom.orb.ORBBase;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class SECAD_IDENTITY_DOES_NOT_EXISTHelper
+{
+	private static TypeCode _type = null;
+
+	public static String id()
+	{
+		return "DCE:45a36606-9670-442e-ad1c-dd12a33d7855:0";
+	}
+
+	public synchronized static TypeCode type()
+	{
+		if (_type == null)
+		{
+			_type = ORBBase.getSingletonORB().create_exception_tc(id(), "SECAD_IDENTITY_DOES_NOT_EXIST", new StructMember[0]);
+		}
+		return _type;
+	}
+
+	public static void insert(Any a, SECAD_IDENTITY_DOES_NOT_EXIST that)
+	{
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static SECAD_IDENTITY_DOES_NOT_EXIST extract(Any a)
+	{
+		if (!a.type().equal(type()))
+		{
+			throw new BAD_TYPECODE();
+		}
+		return read(a.create_input_stream());
+	}
+
+	public static SECAD_IDENTITY_DOES_NOT_EXIST read(InputStream in)
+	{
+		in.read_string();
+		return new SECAD_IDENTITY_DOES_NOT_EXIST();
+	}
+
+	public static void write(OutputStream out, SECAD_IDENTITY_DOES_NOT_EXIST that)
+	{
+		out.write_string(id());
+	}
+}

@@ -1,0 +1,56 @@
+package com.ralnoro.meta.SASOMI.ISecurityAdminPackage;
+
+import com.ralnoro.iom.orb.ORBBase;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class SECAD_OBJECT_NOT_ACTHelper
+{
+	private static TypeCode _type = null;
+
+	public static String id()
+	{
+		return "DCE:8b62c558-6c81-447e-b409-b03aafa31a08:0";
+	}
+
+	public synchronized static TypeCode type()
+	{
+		if (_type == null)
+		{
+			_type = ORBBase.getSingletonORB().create_exception_tc(id(), "SECAD_OBJECT_NOT_ACT", new StructMember[0]);
+		}
+		return _type;
+	}
+
+	public static void insert(Any a, SECAD_OBJECT_NOT_ACT that)
+	{
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static SECAD_OBJECT_NOT_ACT extract(Any a)
+	{
+		if (!a.type().equal(type()))
+		{
+			throw new BAD_TYPECODE();
+		}
+		return read(a.create_input_stream());
+	}
+
+	public static SECAD_OBJECT_NOT_ACT read(InputStream in)
+	{
+		in.read_string();
+		return new SECAD_OBJECT_NOT_ACT();
+	}
+
+	public static void write(OutputStream out, SECAD_OBJECT_NOT_ACT that)
+	{
+		out.write_string(id());
+	}
+}
