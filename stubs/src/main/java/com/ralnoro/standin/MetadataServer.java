@@ -5,6 +5,7 @@ package com.ralnoro.standin;
 import com.ralnoro.iom.orb.ORBBase;
 import com.ralnoro.meta.SASOMI.IClusterManagementPOATie;
 import com.ralnoro.meta.SASOMI.IOneTimePasswordManagementPOATie;
+import com.ralnoro.meta.SASOMI.ISecurityAdminPOATie;
 
 import java.util.Properties;
 
@@ -49,6 +50,7 @@ public final class MetadataServer
 		SecurityStore security = new SecurityStore();
 		bind(orb, poa, "IClusterManagement", new IClusterManagementPOATie(new ClusterStandin()));
 		bind(orb, poa, "IOneTimePasswordManagement", new IOneTimePasswordManagementPOATie(new OneTimePasswordStandin()));
+		bind(orb, poa, "ISecurityAdmin", new ISecurityAdminPOATie(new SecurityAdminStandin(security)));
 	}
 
 	/** Activates the servant and registers it under a fixed corbaloc key. */
