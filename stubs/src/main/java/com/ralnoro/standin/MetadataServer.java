@@ -6,6 +6,7 @@ import com.ralnoro.iom.orb.ORBBase;
 import com.ralnoro.meta.SASOMI.IClusterManagementPOATie;
 import com.ralnoro.meta.SASOMI.IDNSPOATie;
 import com.ralnoro.meta.SASOMI.IOneTimePasswordManagementPOATie;
+import com.ralnoro.meta.SASOMI.ISecurityAdminPOATie;
 
 import java.util.Properties;
 
@@ -51,6 +52,7 @@ public final class MetadataServer
 		bind(orb, poa, "IClusterManagement", new IClusterManagementPOATie(new ClusterStandin()));
 		bind(orb, poa, "IOneTimePasswordManagement", new IOneTimePasswordManagementPOATie(new OneTimePasswordStandin()));
 		bind(orb, poa, "IDNS", new IDNSPOATie(new DnsStandin()));
+		bind(orb, poa, "ISecurityAdmin", new ISecurityAdminPOATie(new SecurityAdminStandin(security)));
 	}
 
 	/** Activates the servant and registers it under a fixed corbaloc key. */
