@@ -4,7 +4,11 @@ package com.ralnoro.standin;
 
 import com.ralnoro.iom.orb.ORBBase;
 import com.ralnoro.meta.SASOMI.IClusterManagementPOATie;
+import com.ralnoro.meta.SASOMI.IMetadataManagementPOATie;
+import com.ralnoro.meta.SASOMI.IMetadataTransportPOATie;
 import com.ralnoro.meta.SASOMI.IOneTimePasswordManagementPOATie;
+import com.ralnoro.meta.SASOMI.IReplicationPOATie;
+import com.ralnoro.meta.SASOMI.IServerPOATie;
 
 import java.util.Properties;
 
@@ -49,6 +53,11 @@ public final class MetadataServer
 		SecurityStore security = new SecurityStore();
 		bind(orb, poa, "IClusterManagement", new IClusterManagementPOATie(new ClusterStandin()));
 		bind(orb, poa, "IOneTimePasswordManagement", new IOneTimePasswordManagementPOATie(new OneTimePasswordStandin()));
+		bind(orb, poa, "IServer", new IServerPOATie(new ServerStandin(orb)));
+		MetadataManagementStandin management = new MetadataManagementStandin(objects);
+		management.transport = bind(orb, poa, "IMetadataTransport", new IMetadataTransportPOATie(management));
+		bind(orb, poa, "IReplication", new IReplicationPOATie(management));
+		bind(orb, poa, "IMetadataManagement", new IMetadataManagementPOATie(management));
 	}
 
 	/** Activates the servant and registers it under a fixed corbaloc key. */

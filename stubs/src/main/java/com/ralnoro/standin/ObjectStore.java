@@ -126,4 +126,13 @@ public final class ObjectStore
 		repositories.forEach((r, objects) -> { if (!objects.isEmpty()) result.add(r); });
 		return result;
 	}
+
+	/** Removes the repository's objects that match and returns them. */
+	public synchronized List<String> removeIf(String reposid, java.util.function.Predicate<String> test)
+	{
+		List<String> removed = new ArrayList<>();
+		repositories.getOrDefault(reposid, new LinkedHashMap<>()).values()
+				.removeIf(text -> test.test(text) && removed.add(text));
+		return removed;
+	}
 }
