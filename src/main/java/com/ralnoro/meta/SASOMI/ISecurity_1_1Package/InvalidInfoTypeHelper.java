@@ -1,0 +1,56 @@
+package com.ralnoro.meta.SASOMI.ISecurity_1_1Package;
+
+import com.ralnoro.iom.orb.ORBBase;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class InvalidInfoTypeHelper
+{
+	private static TypeCode _type = null;
+
+	public static String id()
+	{
+		return "DCE:39cc06de-4455-4992-b60a-289cfed3ef3d:0";
+	}
+
+	public synchronized static TypeCode type()
+	{
+		if (_type == null)
+		{
+			_type = ORBBase.getSingletonORB().create_exception_tc(id(), "InvalidInfoType", new StructMember[0]);
+		}
+		return _type;
+	}
+
+	public static void insert(Any a, InvalidInfoType that)
+	{
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static InvalidInfoType extract(Any a)
+	{
+		if (!a.type().equal(type()))
+		{
+			throw new BAD_TYPECODE();
+		}
+		return read(a.create_input_stream());
+	}
+
+	public static InvalidInfoType read(InputStream in)
+	{
+		in.read_string();
+		return new InvalidInfoType();
+	}
+
+	public static void write(OutputStream out, InvalidInfoType that)
+	{
+		out.write_string(id());
+	}
+}

@@ -1,0 +1,56 @@
+package com.ralnoro.meta.SASOMI.ISecurity_1_1Package;
+
+import com.ralnoro.iom.orb.ORBBase;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class InvalidPermMaskHelper
+{
+	private static TypeCode _type = null;
+
+	public static String id()
+	{
+		return "DCE:b4bdd785-9aad-4929-964f-81e9de4a38ea:0";
+	}
+
+	public synchronized static TypeCode type()
+	{
+		if (_type == null)
+		{
+			_type = ORBBase.getSingletonORB().create_exception_tc(id(), "InvalidPermMask", new StructMember[0]);
+		}
+		return _type;
+	}
+
+	public static void insert(Any a, InvalidPermMask that)
+	{
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static InvalidPermMask extract(Any a)
+	{
+		if (!a.type().equal(type()))
+		{
+			throw new BAD_TYPECODE();
+		}
+		return read(a.create_input_stream());
+	}
+
+	public static InvalidPermMask read(InputStream in)
+	{
+		in.read_string();
+		return new InvalidPermMask();
+	}
+
+	public static void write(OutputStream out, InvalidPermMask that)
+	{
+		out.write_string(id());
+	}
+}
