@@ -5,6 +5,8 @@ package com.ralnoro.standin;
 import com.ralnoro.iom.orb.ORBBase;
 import com.ralnoro.meta.SASOMI.IClusterManagementPOATie;
 import com.ralnoro.meta.SASOMI.IOneTimePasswordManagementPOATie;
+import com.ralnoro.meta.SASOMI.IPasswordControlPOATie;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1POATie;
 
 import java.util.Properties;
 
@@ -49,6 +51,9 @@ public final class MetadataServer
 		SecurityStore security = new SecurityStore();
 		bind(orb, poa, "IClusterManagement", new IClusterManagementPOATie(new ClusterStandin()));
 		bind(orb, poa, "IOneTimePasswordManagement", new IOneTimePasswordManagementPOATie(new OneTimePasswordStandin()));
+		SecurityStandin logins = new SecurityStandin(security);
+		bind(orb, poa, "ISecurity_1_1", new ISecurity_1_1POATie(logins));
+		bind(orb, poa, "IPasswordControl", new IPasswordControlPOATie(logins));
 	}
 
 	/** Activates the servant and registers it under a fixed corbaloc key. */
