@@ -8,8 +8,10 @@ import com.ralnoro.meta.SASOMI.IDNSPOATie;
 import com.ralnoro.meta.SASOMI.IMetadataManagementPOATie;
 import com.ralnoro.meta.SASOMI.IMetadataTransportPOATie;
 import com.ralnoro.meta.SASOMI.IOneTimePasswordManagementPOATie;
+import com.ralnoro.meta.SASOMI.IPasswordControlPOATie;
 import com.ralnoro.meta.SASOMI.IReplicationPOATie;
 import com.ralnoro.meta.SASOMI.ISecurityAdminPOATie;
+import com.ralnoro.meta.SASOMI.ISecurity_1_1POATie;
 import com.ralnoro.meta.SASOMI.IServerPOATie;
 
 import java.util.Properties;
@@ -62,6 +64,9 @@ public final class MetadataServer
 		management.transport = bind(orb, poa, "IMetadataTransport", new IMetadataTransportPOATie(management));
 		bind(orb, poa, "IReplication", new IReplicationPOATie(management));
 		bind(orb, poa, "IMetadataManagement", new IMetadataManagementPOATie(management));
+		SecurityStandin logins = new SecurityStandin(security);
+		bind(orb, poa, "ISecurity_1_1", new ISecurity_1_1POATie(logins));
+		bind(orb, poa, "IPasswordControl", new IPasswordControlPOATie(logins));
 	}
 
 	/** Activates the servant and registers it under a fixed corbaloc key. */
