@@ -29,6 +29,11 @@ class SecurityTest
 	{
 		ISecurity_1_1 security = ISecurity_1_1Helper.narrow(Standin.resolve("ISecurity_1_1"));
 		loginOptionsAreStoredAndRead(security, "alice");
+		ISecurityAdmin admin = ISecurityAdminHelper.narrow(Standin.resolve("ISecurityAdmin"));
+		StringHolder context = new StringHolder();
+		admin.BeginTransactionContext("REPOS:Foundation", 0, context);
+		admin.SetAuthorizationsOnObj(context.value, "OMSOBJ:Table/S1", 0, new String[][] {{"alice", "Read", "Grant"}});
+		admin.EndTransactionContext(context.value, "REPOS:Foundation", 0);
 		StringHolder handle = new StringHolder();
 		security.GetCredentials("alice", handle);
 		StringHolder identity = new StringHolder();
@@ -39,16 +44,18 @@ class SecurityTest
 		assertArrayEquals(new String[][] {{"Identity", "alice"}}, info.value);
 		assertThrows(InvalidInfoType.class, () -> security.GetInfo("Groups", handle.value, new String[0][], info));
 
-		BooleanHolder authorized = new BooleanHolder(true);
+		BooleanHolder authorized = new BooleanHolder();
+		security.IsAuthorized(handle.value, "OMSOBJ:Table/S1", "Read", new StringHolder(), authorized);
+		assertTrue(authorized.value);
 		security.IsAuthorized(handle.value, "NoRows", "Read", new StringHolder(), authorized);
 		assertFalse(authorized.value);
 		LongSeqHolder grants = new LongSeqHolder();
 		LongSeqHolder conditionNDXs = new LongSeqHolder();
 		StringSeqHolder conditions = new StringSeqHolder();
 		security.GetAuthorizationsForObjects(handle.value, new String[] {"Read", "Write"},
-				new String[] {"NoRows", "NoRowsEither"}, new int[] {3, 1}, grants, conditionNDXs, new LongSeqHolder(),
+				new String[] {"OMSOBJ:Table/S1", "NoRows"}, new int[] {3, 1}, grants, conditionNDXs, new LongSeqHolder(),
 				conditions);
-		assertArrayEquals(new int[] {0, 0}, grants.value);
+		assertArrayEquals(new int[] {1, 0}, grants.value);
 		assertEquals(0, conditions.value.length);
 
 		security.FreeCredentials(handle.value);
