@@ -1,0 +1,5 @@
+package com.ralnoro.meta.SASOMI;
+
+public interface IOMI extends IOMIOperations, org.omg.CORBA.Object
+{
+}
