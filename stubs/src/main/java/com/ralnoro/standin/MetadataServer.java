@@ -4,11 +4,17 @@ package com.ralnoro.standin;
 
 import com.ralnoro.iom.orb.ORBBase;
 import com.ralnoro.meta.SASOMI.IClusterManagementPOATie;
+import com.ralnoro.meta.SASOMI.IMetadataMovementServiceHelper;
+import com.ralnoro.meta.SASOMI.IMetadataMovementServicePOATie;
+import com.ralnoro.meta.SASOMI.IOMI_1_2POATie;
 import com.ralnoro.meta.SASOMI.IOneTimePasswordManagementPOATie;
 
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.Policy;
+import org.omg.PortableServer.IdAssignmentPolicyValue;
+import org.omg.PortableServer.LifespanPolicyValue;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
@@ -36,6 +42,9 @@ public final class MetadataServer
 		props.setProperty("org.omg.CORBA.ORBId", orbId);
 		props.setProperty("com.sun.corba.ee.ORBServerHost", host);
 		props.setProperty("com.sun.corba.ee.ORBServerPort", Integer.toString(port));
+		// For bindLasting's references, which stay valid when the server is started again.
+		props.setProperty("org.omg.CORBA.ORBServerId", "1");
+		props.setProperty("com.sun.corba.ee.POA.ORBPersistentServerPort", Integer.toString(port));
 		ORB orb = ORB.init(new String[0], props);
 		POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
 		poa.the_POAManager().activate();
@@ -49,6 +58,10 @@ public final class MetadataServer
 		SecurityStore security = new SecurityStore();
 		bind(orb, poa, "IClusterManagement", new IClusterManagementPOATie(new ClusterStandin()));
 		bind(orb, poa, "IOneTimePasswordManagement", new IOneTimePasswordManagementPOATie(new OneTimePasswordStandin()));
+		MetadataStandin metadata = new MetadataStandin(objects);
+		metadata.movement = IMetadataMovementServiceHelper.narrow(
+				bind(orb, poa, "IMetadataMovementService", new IMetadataMovementServicePOATie(metadata)));
+		bindLasting(orb, poa, MetadataStandin.KEY, new IOMI_1_2POATie(metadata));
 	}
 
 	/** Activates the servant and registers it under a fixed corbaloc key. */
@@ -57,5 +70,15 @@ public final class MetadataServer
 		org.omg.CORBA.Object ref = poa.servant_to_reference(servant);
 		((com.sun.corba.ee.org.omg.CORBA.ORB) orb).register_initial_reference(key, ref);
 		return ref;
+	}
+
+	/** Like bind, but in a persistent POA of its own, so that references outlive a restart on the same port. */
+	static void bindLasting(ORB orb, POA poa, String key, Servant servant) throws Exception
+	{
+		POA lasting = poa.create_POA(key, poa.the_POAManager(), new Policy[] {
+				poa.create_lifespan_policy(LifespanPolicyValue.PERSISTENT),
+				poa.create_id_assignment_policy(IdAssignmentPolicyValue.USER_ID)});
+		lasting.activate_object_with_id(key.getBytes(), servant);
+		((com.sun.corba.ee.org.omg.CORBA.ORB) orb).register_initial_reference(key, lasting.id_to_reference(key.getBytes()));
 	}
 }
