@@ -3,9 +3,10 @@ package com.ralnoro.meta.SASOMI;
 import com.ralnoro.iom.orb.ORBBase;
 import com.ralnoro.standin.MetadataServer;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
@@ -72,24 +73,18 @@ public final class Standin
 		}
 	}
 
-	/** Starts the stand-in as its own process, as its README command does, and waits until it listens. */
+	/** Starts the stand-in as its own process, as its README command does, and waits until it serves. */
 	public static Process startProcess(int port) throws Exception
 	{
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-				MetadataServer.class.getName(), HOST, Integer.toString(port)).inheritIO().start();
-		for (int i = 0; i < 200; i++)
+				MetadataServer.class.getName(), HOST, Integer.toString(port))
+				.redirectError(ProcessBuilder.Redirect.INHERIT).start();
+		// The stand-in prints one line once every interface is bound.
+		if (new BufferedReader(new InputStreamReader(process.getInputStream())).readLine() == null)
 		{
-			try (Socket socket = new Socket(HOST, port))
-			{
-				return process;
-			}
-			catch (Exception notYet)
-			{
-				Thread.sleep(50);
-			}
+			throw new IllegalStateException("stand-in did not start on port " + port);
 		}
-		process.destroyForcibly();
-		throw new IllegalStateException("stand-in did not start on port " + port);
+		return process;
 	}
 }
