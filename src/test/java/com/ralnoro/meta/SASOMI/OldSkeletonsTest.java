@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.ralnoro.iom.SASIOMDefs.GenericError;
 import com.ralnoro.meta.SASOMI.ISecurityPackage.NoCredential;
 import com.ralnoro.standin.MetadataManagementStandin;
+import com.ralnoro.standin.MetadataStandin;
 import com.ralnoro.standin.ObjectStore;
 import com.ralnoro.standin.SecurityStandin;
 import com.ralnoro.standin.SecurityStore;
@@ -16,8 +17,8 @@ import org.omg.CORBA.StringHolder;
 
 /**
  * A server connects each interface's _tie_X with orb.connect; one call on each from the client ORB.
- * The cluster, one-time password, DNS, security admin, ISecurity_1_1 and metadata management ties
- * are called in their own interfaces' tests.
+ * The cluster, one-time password, DNS, security admin, ISecurity_1_1, IOMI_1_2 and metadata
+ * management ties are called in their own interfaces' tests.
  */
 class OldSkeletonsTest
 {
@@ -34,6 +35,15 @@ class OldSkeletonsTest
 		assertEquals(1, transport.ImportMetadata("<Column/>", "Tied", out, "", 0, ""));
 		IReplication replication = IReplicationHelper.narrow(Standin.connect(new _tie_IReplication(management)));
 		assertEquals(1, replication.ReplicateMetadata(out.value, out, "TiedCopy", 0, ""));
+
+		MetadataStandin metadata = new MetadataStandin(new ObjectStore());
+		IOMI iomi = IOMIHelper.narrow(Standin.connect(new _tie_IOMI(metadata)));
+		assertEquals(1, iomi.AddMetadata("<Table/>", "TiedIOMI", out, "", 0, ""));
+		IOMI_1_1 iomi11 = IOMI_1_1Helper.narrow(Standin.connect(new _tie_IOMI_1_1(metadata)));
+		iomi11.FetchMetadata(ObjectStore.idOf(out.value), "TiedFetch", out, "", 0, "");
+		IMetadataMovementService movement = IMetadataMovementServiceHelper.narrow(
+				Standin.connect(new _tie_IMetadataMovementService(metadata)));
+		assertEquals(1, movement.ExportMetadata("TiedFetch", out, "", 0, ""));
 
 		SecurityStandin logins = new SecurityStandin(new SecurityStore());
 		ISecurity security = ISecurityHelper.narrow(Standin.connect(new _tie_ISecurity(logins)));
