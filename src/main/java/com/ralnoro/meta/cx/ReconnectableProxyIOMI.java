@@ -532,12 +532,13 @@ public final class ReconnectableProxyIOMI
     /**
      * Re-connect to server and return the CORBA proxy.
      *
+     * @param oldProxy the CORBA proxy whose call failed.
      * @return a non-null CORBA proxy
      */
-    private IOMI reconnect() {
-        // _cx is read here outside the lock. The synchronized overload compares it with the
-        // current connection to detect whether a reconnect happened in the meantime.
-        IOMI iOMI = reconnect(_cx);
+    private synchronized IOMI reconnect(final Object oldProxy) {
+        // The failed proxy is compared with the current one under the lock. If another thread has
+        // already replaced it, the current proxy is returned and its connection stays open.
+        IOMI iOMI = (oldProxy == _iOMI) ? reconnect(_cx) : _iOMI;
         return iOMI;
     }
 
@@ -645,7 +646,7 @@ public final class ReconnectableProxyIOMI
             }
 
             // re-try connection/method call once
-            IOMI newProxy = reconnect();
+            IOMI newProxy = reconnect(proxy);
             // The retry reuses the same args array, so any StringHolder or BooleanHolder the
             // caller passed in receives the values from the retried call on the new proxy.
             rv = invoke(newProxy, method, args, attempt + 1);
