@@ -20,71 +20,71 @@ public class _tie_IOMI extends _IOMIImplBase
      * delegate stores in their value fields.
      */
     @Override
-    public int GetTypes(org.omg.CORBA.StringHolder types, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetTypes(org.omg.CORBA.StringHolder types, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
         // The int result is returned unchanged, and any GenericError from the delegate reaches the
         // caller untouched.
-        return this._delegate.GetTypes(types, ns, flags, formatSpec);
+        return this._delegate.GetTypes(types, ns, flags, options);
     }
 
     @Override
-    public int GetMetadataObjects(java.lang.String reposid, java.lang.String type, org.omg.CORBA.StringHolder objects, java.lang.String flags, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetMetadataObjects(java.lang.String reposid, java.lang.String type, org.omg.CORBA.StringHolder objects, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetMetadataObjects(reposid, type, objects, flags, options, formatSpec);
+        return this._delegate.GetMetadataObjects(reposid, type, objects, ns, flags, options);
     }
 
     @Override
-    public int GetMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String flags, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetMetadata(inMetadata, outMetadata, flags, options, formatSpec);
+        return this._delegate.GetMetadata(inMetadata, outMetadata, ns, flags, options);
     }
 
     @Override
-    public int GetRepositories(org.omg.CORBA.StringHolder repositories, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetRepositories(org.omg.CORBA.StringHolder repositories, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetRepositories(repositories, options, formatSpec);
+        return this._delegate.GetRepositories(repositories, flags, options);
     }
 
     @Override
-    public int GetNamespaces(org.omg.CORBA.StringHolder ns, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetNamespaces(org.omg.CORBA.StringHolder ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetNamespaces(ns, options, formatSpec);
+        return this._delegate.GetNamespaces(ns, flags, options);
     }
 
     @Override
-    public int GetSubtypes(java.lang.String type, org.omg.CORBA.StringHolder subtypes, java.lang.String ns, int direct, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetSubtypes(java.lang.String type, org.omg.CORBA.StringHolder subtypes, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetSubtypes(type, subtypes, ns, direct, formatSpec);
+        return this._delegate.GetSubtypes(type, subtypes, ns, flags, options);
     }
 
     @Override
-    public int GetTypeProperties(java.lang.String type, org.omg.CORBA.StringHolder properties, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetTypeProperties(java.lang.String type, org.omg.CORBA.StringHolder properties, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetTypeProperties(type, properties, ns, flags, formatSpec);
+        return this._delegate.GetTypeProperties(type, properties, ns, flags, options);
     }
 
     @Override
-    public int IsSubtypeOf(java.lang.String type, java.lang.String supertype, org.omg.CORBA.BooleanHolder subtype, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int IsSubtypeOf(java.lang.String type, java.lang.String supertype, org.omg.CORBA.BooleanHolder result, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.IsSubtypeOf(type, supertype, subtype, ns, flags, formatSpec);
+        return this._delegate.IsSubtypeOf(type, supertype, result, ns, flags, options);
     }
 
     @Override
-    public int AddMetadata(java.lang.String toAdd, java.lang.String source, org.omg.CORBA.StringHolder newMetadata, java.lang.String association, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int AddMetadata(java.lang.String inMetadata, java.lang.String reposid, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.AddMetadata(toAdd, source, newMetadata, association, options, formatSpec);
+        return this._delegate.AddMetadata(inMetadata, reposid, outMetadata, ns, flags, options);
     }
 
     @Override
-    public int DeleteMetadata(java.lang.String toDelete, org.omg.CORBA.StringHolder deletedMetadata, java.lang.String association, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int DeleteMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.DeleteMetadata(toDelete, deletedMetadata, association, options, formatSpec);
+        return this._delegate.DeleteMetadata(inMetadata, outMetadata, ns, flags, options);
     }
 
     @Override
-    public int UpdateMetadata(java.lang.String replacement, org.omg.CORBA.StringHolder outMetadata, java.lang.String _reposid, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int UpdateMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.UpdateMetadata(replacement, outMetadata, _reposid, options, formatSpec);
+        return this._delegate.UpdateMetadata(inMetadata, outMetadata, ns, flags, options);
     }
 
     @Override
@@ -94,9 +94,9 @@ public class _tie_IOMI extends _IOMIImplBase
     }
 
     @Override
-    public int CopyMetadata(java.lang.String objsTree, java.lang.String association, org.omg.CORBA.StringHolder newMetadata, java.lang.String targetReposid, int _options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int CopyMetadata(java.lang.String inMetadata, java.lang.String toReposid, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.CopyMetadata(objsTree, association, newMetadata, targetReposid, _options, formatSpec);
+        return this._delegate.CopyMetadata(inMetadata, toReposid, outMetadata, ns, flags, options);
     }
 
     /**

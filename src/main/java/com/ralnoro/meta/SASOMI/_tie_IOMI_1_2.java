@@ -15,14 +15,10 @@ public class _tie_IOMI_1_2 extends _IOMI_1_2ImplBase
         this._delegate = delegate;
     }
 
-    /**
-     * filter takes the slot that flags holds in GetMetadataObjects. Both are strings in the same
-     * position, so the delegate alone decides how the value is read.
-     */
     @Override
-    public int FindMetadataObjects(java.lang.String reposid, java.lang.String type, org.omg.CORBA.StringHolder objects, java.lang.String filter, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int FindMetadataObjects(java.lang.String reposid, java.lang.String type, org.omg.CORBA.StringHolder objects, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.FindMetadataObjects(reposid, type, objects, filter, options, formatSpec);
+        return this._delegate.FindMetadataObjects(reposid, type, objects, ns, flags, options);
     }
 
     /**
@@ -30,31 +26,31 @@ public class _tie_IOMI_1_2 extends _IOMI_1_2ImplBase
      * GenericError from the delegate.
      */
     @Override
-    public void CheckOutMetadata(java.lang.String sourceURI, java.lang.String targetFolderReposId, org.omg.CORBA.StringHolder targetURI, java.lang.String mode, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public void CheckOutMetadata(java.lang.String sourceURI, java.lang.String targetFolderReposId, org.omg.CORBA.StringHolder targetURI, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        this._delegate.CheckOutMetadata(sourceURI, targetFolderReposId, targetURI, mode, options, formatSpec);
+        this._delegate.CheckOutMetadata(sourceURI, targetFolderReposId, targetURI, ns, flags, options);
     }
 
     @Override
-    public void FetchMetadata(java.lang.String sourceURI, java.lang.String targetFolderReposId, org.omg.CORBA.StringHolder targetURI, java.lang.String mode, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public void FetchMetadata(java.lang.String sourceURI, java.lang.String targetFolderReposId, org.omg.CORBA.StringHolder targetURI, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        this._delegate.FetchMetadata(sourceURI, targetFolderReposId, targetURI, mode, options, formatSpec);
+        this._delegate.FetchMetadata(sourceURI, targetFolderReposId, targetURI, ns, flags, options);
     }
 
     @Override
-    public void UndoCheckOutMetadata(java.lang.String sourceURI, org.omg.CORBA.StringHolder targetURI, java.lang.String mode, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public void UndoCheckOutMetadata(java.lang.String sourceURI, org.omg.CORBA.StringHolder targetURI, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        this._delegate.UndoCheckOutMetadata(sourceURI, targetURI, mode, options, formatSpec);
+        this._delegate.UndoCheckOutMetadata(sourceURI, targetURI, ns, flags, options);
     }
 
     /**
-     * option1, option2 and option3 share a type, so reordering them would compile yet hand the
-     * delegate the wrong values. Keep the order as declared.
+     * changeName, changeDesc, changeId and ns share a type, so reordering them would compile yet
+     * hand the delegate the wrong values. Keep the order as declared.
      */
     @Override
-    public void CheckInMetadata(java.lang.String sourceFolderReposId, java.lang.String sourceURI, org.omg.CORBA.StringHolder targetURI, java.lang.String mode, java.lang.String option1, java.lang.String option2, java.lang.String option3, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public void CheckInMetadata(java.lang.String sourceFolderReposId, java.lang.String sourceURI, org.omg.CORBA.StringHolder targetURI, java.lang.String changeName, java.lang.String changeDesc, java.lang.String changeId, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        this._delegate.CheckInMetadata(sourceFolderReposId, sourceURI, targetURI, mode, option1, option2, option3, options, formatSpec);
+        this._delegate.CheckInMetadata(sourceFolderReposId, sourceURI, targetURI, changeName, changeDesc, changeId, ns, flags, options);
     }
 
     /**
@@ -62,72 +58,72 @@ public class _tie_IOMI_1_2 extends _IOMI_1_2ImplBase
      * GenericError propagate.
      */
     @Override
-    public int GetTypes(org.omg.CORBA.StringHolder types, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetTypes(org.omg.CORBA.StringHolder types, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetTypes(types, ns, flags, formatSpec);
+        return this._delegate.GetTypes(types, ns, flags, options);
     }
 
     @Override
-    public int GetMetadataObjects(java.lang.String reposid, java.lang.String type, org.omg.CORBA.StringHolder objects, java.lang.String flags, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetMetadataObjects(java.lang.String reposid, java.lang.String type, org.omg.CORBA.StringHolder objects, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetMetadataObjects(reposid, type, objects, flags, options, formatSpec);
+        return this._delegate.GetMetadataObjects(reposid, type, objects, ns, flags, options);
     }
 
     @Override
-    public int GetMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String flags, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetMetadata(inMetadata, outMetadata, flags, options, formatSpec);
+        return this._delegate.GetMetadata(inMetadata, outMetadata, ns, flags, options);
     }
 
     @Override
-    public int GetRepositories(org.omg.CORBA.StringHolder repositories, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetRepositories(org.omg.CORBA.StringHolder repositories, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetRepositories(repositories, options, formatSpec);
+        return this._delegate.GetRepositories(repositories, flags, options);
     }
 
     @Override
-    public int GetNamespaces(org.omg.CORBA.StringHolder ns, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetNamespaces(org.omg.CORBA.StringHolder ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetNamespaces(ns, options, formatSpec);
+        return this._delegate.GetNamespaces(ns, flags, options);
     }
 
     /**
-     * direct is forwarded as the raw int. Any meaning of its values is left to the delegate.
+     * flags is forwarded as the raw int. Any meaning of its values is left to the delegate.
      */
     @Override
-    public int GetSubtypes(java.lang.String type, org.omg.CORBA.StringHolder subtypes, java.lang.String ns, int direct, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetSubtypes(java.lang.String type, org.omg.CORBA.StringHolder subtypes, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetSubtypes(type, subtypes, ns, direct, formatSpec);
+        return this._delegate.GetSubtypes(type, subtypes, ns, flags, options);
     }
 
     @Override
-    public int GetTypeProperties(java.lang.String type, org.omg.CORBA.StringHolder properties, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int GetTypeProperties(java.lang.String type, org.omg.CORBA.StringHolder properties, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.GetTypeProperties(type, properties, ns, flags, formatSpec);
+        return this._delegate.GetTypeProperties(type, properties, ns, flags, options);
     }
 
     @Override
-    public int IsSubtypeOf(java.lang.String type, java.lang.String supertype, org.omg.CORBA.BooleanHolder subtype, java.lang.String ns, int flags, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int IsSubtypeOf(java.lang.String type, java.lang.String supertype, org.omg.CORBA.BooleanHolder result, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.IsSubtypeOf(type, supertype, subtype, ns, flags, formatSpec);
+        return this._delegate.IsSubtypeOf(type, supertype, result, ns, flags, options);
     }
 
     @Override
-    public int AddMetadata(java.lang.String toAdd, java.lang.String source, org.omg.CORBA.StringHolder newMetadata, java.lang.String association, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int AddMetadata(java.lang.String inMetadata, java.lang.String reposid, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.AddMetadata(toAdd, source, newMetadata, association, options, formatSpec);
+        return this._delegate.AddMetadata(inMetadata, reposid, outMetadata, ns, flags, options);
     }
 
     @Override
-    public int DeleteMetadata(java.lang.String toDelete, org.omg.CORBA.StringHolder deletedMetadata, java.lang.String association, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int DeleteMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.DeleteMetadata(toDelete, deletedMetadata, association, options, formatSpec);
+        return this._delegate.DeleteMetadata(inMetadata, outMetadata, ns, flags, options);
     }
 
     @Override
-    public int UpdateMetadata(java.lang.String replacement, org.omg.CORBA.StringHolder outMetadata, java.lang.String _reposid, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int UpdateMetadata(java.lang.String inMetadata, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.UpdateMetadata(replacement, outMetadata, _reposid, options, formatSpec);
+        return this._delegate.UpdateMetadata(inMetadata, outMetadata, ns, flags, options);
     }
 
     @Override
@@ -136,13 +132,10 @@ public class _tie_IOMI_1_2 extends _IOMI_1_2ImplBase
         return this._delegate.DoRequest(inMetadata, outMetadata);
     }
 
-    /**
-     * _options sits where options does in the other calls. Only the name differs.
-     */
     @Override
-    public int CopyMetadata(java.lang.String objsTree, java.lang.String association, org.omg.CORBA.StringHolder newMetadata, java.lang.String targetReposid, int _options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int CopyMetadata(java.lang.String inMetadata, java.lang.String toReposid, org.omg.CORBA.StringHolder outMetadata, java.lang.String ns, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.CopyMetadata(objsTree, association, newMetadata, targetReposid, _options, formatSpec);
+        return this._delegate.CopyMetadata(inMetadata, toReposid, outMetadata, ns, flags, options);
     }
 
     /**
