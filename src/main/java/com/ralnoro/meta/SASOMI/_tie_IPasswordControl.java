@@ -12,9 +12,9 @@ public class _tie_IPasswordControl extends _IPasswordControlImplBase
     }
 
     @Override
-    public void ChangePassword(java.lang.String domainReposId, java.lang.String oldPassword, java.lang.String newPassword) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public void ChangePassword(java.lang.String username, java.lang.String oldPassword, java.lang.String newPassword) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        this._delegate.ChangePassword(domainReposId, oldPassword, newPassword);
+        this._delegate.ChangePassword(username, oldPassword, newPassword);
     }
 
     private IPasswordControlOperations _delegate = null;

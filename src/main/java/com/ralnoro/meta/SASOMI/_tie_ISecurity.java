@@ -12,9 +12,9 @@ public class _tie_ISecurity extends _ISecurityImplBase
     }
 
     @Override
-    public void GetCredentials(java.lang.String authPackages, org.omg.CORBA.StringHolder outCredHandle) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NoCredential, com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, com.ralnoro.iom.SASIOMDefs.GenericError
+    public void GetCredentials(java.lang.String subject, org.omg.CORBA.StringHolder outCredHandle) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NoCredential, com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        this._delegate.GetCredentials(authPackages, outCredHandle);
+        this._delegate.GetCredentials(subject, outCredHandle);
     }
 
     @Override
@@ -24,12 +24,13 @@ public class _tie_ISecurity extends _ISecurityImplBase
     }
 
     /**
-     * The delegate fills _retCode. This class neither allocates nor inspects the array held in it.
+     * The delegate fills authorizations. This class neither allocates nor inspects the array held
+     * in it.
      */
     @Override
-    public void GetAuthorizations(java.lang.String credHandle, java.lang.String authPackage, java.lang.String resAuthID, java.lang.String permFlags, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder _retCode) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidAuthType, com.ralnoro.iom.SASIOMDefs.GenericError
+    public void GetAuthorizations(java.lang.String authType, java.lang.String credHandle, java.lang.String resAuthID, java.lang.String requestedPerm, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder authorizations) throws com.ralnoro.meta.SASOMI.ISecurityPackage.NotTrustedUser, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidCredHandle, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidResourceSpec, com.ralnoro.meta.SASOMI.ISecurityPackage.InvalidAuthType, com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        this._delegate.GetAuthorizations(credHandle, authPackage, resAuthID, permFlags, _retCode);
+        this._delegate.GetAuthorizations(authType, credHandle, resAuthID, requestedPerm, authorizations);
     }
 
     @Override
