@@ -78,7 +78,7 @@ public abstract class IClusterManagementPOA
 					// The in-value Anys hold the client's values only after this call, so
 					// extraction must come after it.
 					_request.arguments(_params);
-					int __result = (int)0;
+					int __result = 0;
 					int request_in = request.extract_long();
 					int flags_in = flags.extract_long();
 					byte[] inData_in = OctetSeqHelper.extract(inData);

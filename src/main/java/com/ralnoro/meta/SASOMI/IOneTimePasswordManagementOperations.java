@@ -12,12 +12,12 @@ public interface IOneTimePasswordManagementOperations {
 	 * Servant-side signatures matching IOneTimePasswordManagement. Results are returned only
 	 * through the StringHolder out parameters or a thrown GenericError.
 	 */
-	void GenerateOTP(int numberOfPasswords, String option, StringHolder password,
-			StringHolder seed, StringHolder expiry) throws GenericError;
+	void GenerateOTP(int clientID, String genName, StringHolder retName,
+			StringHolder retDomain, StringHolder retPass) throws GenericError;
 
-	void AuthenticateOTP(String userID, String credential, String seed, StringHolder valid,
-			StringHolder password) throws GenericError;
+	void AuthenticateOTP(String user, String pass, String tenant, StringHolder resUser,
+			StringHolder resDom) throws GenericError;
 
-	void CleanupOTP(int checkUID) throws GenericError;
+	void CleanupOTP(int clientID) throws GenericError;
 
 }

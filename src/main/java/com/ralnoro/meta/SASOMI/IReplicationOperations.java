@@ -10,6 +10,6 @@ public interface IReplicationOperations
 	/** The interface that carries a replication over the named transport. */
 	public org.omg.CORBA.Object GetReplicationInterface(String transport) throws GenericError;
 
-	public int ReplicateMetadata(String objsTree, StringHolder changes, String metadataReposid, int options,
-			String formatSpec) throws GenericError;
+	public int ReplicateMetadata(String objsTree, StringHolder changes, String metadataReposid, int flags,
+			String options) throws GenericError;
 }

@@ -66,12 +66,12 @@ public abstract class IReplicationPOA extends DynamicImplementation implements I
 				Any objsTree = params.add_value("objsTree", any(orb, string), ARG_IN.value).value();
 				Any changes = params.add_value("changes", any(orb, string), ARG_OUT.value).value();
 				Any reposid = params.add_value("metadataReposid", any(orb, string), ARG_IN.value).value();
-				Any options = params.add_value("options", any(orb, orb.get_primitive_tc(TCKind.tk_long)), ARG_IN.value).value();
-				Any formatSpec = params.add_value("formatSpec", any(orb, string), ARG_IN.value).value();
+				Any flags = params.add_value("flags", any(orb, orb.get_primitive_tc(TCKind.tk_long)), ARG_IN.value).value();
+				Any options = params.add_value("options", any(orb, string), ARG_IN.value).value();
 				request.arguments(params);
 				StringHolder out = new StringHolder();
 				ret.insert_long(target.ReplicateMetadata(objsTree.extract_string(), out, reposid.extract_string(),
-						options.extract_long(), formatSpec.extract_string()));
+						flags.extract_long(), options.extract_string()));
 				changes.insert_string(out.value);
 			}
 		}

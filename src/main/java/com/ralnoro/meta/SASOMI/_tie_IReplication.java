@@ -21,9 +21,9 @@ public class _tie_IReplication extends _IReplicationImplBase
     }
 
     @Override
-    public int ReplicateMetadata(java.lang.String objsTree, org.omg.CORBA.StringHolder changes, java.lang.String metadataReposid, int options, java.lang.String formatSpec) throws com.ralnoro.iom.SASIOMDefs.GenericError
+    public int ReplicateMetadata(java.lang.String objsTree, org.omg.CORBA.StringHolder changes, java.lang.String metadataReposid, int flags, java.lang.String options) throws com.ralnoro.iom.SASIOMDefs.GenericError
     {
-        return this._delegate.ReplicateMetadata(objsTree, changes, metadataReposid, options, formatSpec);
+        return this._delegate.ReplicateMetadata(objsTree, changes, metadataReposid, flags, options);
     }
 
     private IReplicationOperations _delegate = null;

@@ -39,8 +39,8 @@ public final class MetadataManagementStandin
 		return transport;
 	}
 
-	public synchronized int ReplicateMetadata(String objsTree, StringHolder changes, String reposid, int options,
-			String formatSpec) throws GenericError
+	public synchronized int ReplicateMetadata(String objsTree, StringHolder changes, String reposid, int flags,
+			String options) throws GenericError
 	{
 		StringBuilder copies = new StringBuilder();
 		List<String> sources = lookUp(objsTree);
