@@ -144,19 +144,19 @@ public final class ReconnectableProxyIOMI
     /**
      * {@inheritDoc}
      */
-    public int AddMetadata(final java.lang.String repository,
-                           final java.lang.String metadataType,
-                           final org.omg.CORBA.StringHolder metadataId,
-                           final java.lang.String objXML, final int replace,
-                           final java.lang.String requestXML)
+    public int AddMetadata(final java.lang.String inMetadata,
+                           final java.lang.String reposid,
+                           final org.omg.CORBA.StringHolder outMetadata,
+                           final java.lang.String ns, final int flags,
+                           final java.lang.String options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodAddMetadata();
-        // The order and types of argv must mirror argt in getMethodAddMetadata. replace is boxed
+        // The order and types of argv must mirror argt in getMethodAddMetadata. flags is boxed
         // as Integer, and Method.invoke unboxes it for the int parameter.
-        Object[] argv = new Object[] {repository, metadataType, metadataId,
-                                      objXML, new Integer(replace),
-                                      requestXML};
+        Object[] argv = new Object[] {inMetadata, reposid, outMetadata,
+                                      ns, new Integer(flags),
+                                      options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
     }
@@ -164,18 +164,18 @@ public final class ReconnectableProxyIOMI
     /**
      * {@inheritDoc}
      */
-    public int CopyMetadata(final java.lang.String repository,
-                            final java.lang.String sourceId,
-                            final org.omg.CORBA.StringHolder destId,
-                            final java.lang.String destType,
-                            final int replace, final java.lang.String
-                            requestXML)
+    public int CopyMetadata(final java.lang.String inMetadata,
+                            final java.lang.String toReposid,
+                            final org.omg.CORBA.StringHolder outMetadata,
+                            final java.lang.String ns,
+                            final int flags, final java.lang.String
+                            options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodCopyMetadata();
-        Object[] argv = new Object[] {repository, sourceId, destId,
-                                      destType, new Integer(replace),
-                                      requestXML};
+        Object[] argv = new Object[] {inMetadata, toReposid, outMetadata,
+                                      ns, new Integer(flags),
+                                      options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
     }
@@ -183,16 +183,16 @@ public final class ReconnectableProxyIOMI
     /**
      * {@inheritDoc}
      */
-    public int DeleteMetadata(final java.lang.String repository,
-                              final org.omg.CORBA.StringHolder metadataId,
-                              final java.lang.String metadataType,
-                              final int recursive, final java.lang.String
-                              requestXML)
+    public int DeleteMetadata(final java.lang.String inMetadata,
+                              final org.omg.CORBA.StringHolder outMetadata,
+                              final java.lang.String ns,
+                              final int flags, final java.lang.String
+                              options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodDeleteMetadata();
-        Object[] argv = new Object[] {repository, metadataId, metadataType,
-                                      new Integer(recursive), requestXML};
+        Object[] argv = new Object[] {inMetadata, outMetadata, ns,
+                                      new Integer(flags), options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
     }
@@ -213,14 +213,14 @@ public final class ReconnectableProxyIOMI
     /**
      * {@inheritDoc}
      */
-    public int GetMetadata(java.lang.String repository,
-                           org.omg.CORBA.StringHolder metadataId,
-                           java.lang.String metadataType, int flags,
+    public int GetMetadata(java.lang.String inMetadata,
+                           org.omg.CORBA.StringHolder outMetadata,
+                           java.lang.String ns, int flags,
                            java.lang.String options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodGetMetadata();
-        Object[] argv = new Object[] {repository, metadataId, metadataType,
+        Object[] argv = new Object[] {inMetadata, outMetadata, ns,
                                       new Integer(flags), options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
@@ -230,14 +230,14 @@ public final class ReconnectableProxyIOMI
      * {@inheritDoc}
      */
     public int GetMetadataObjects(java.lang.String repository,
-                                  java.lang.String templateXML,
+                                  java.lang.String type,
                                   org.omg.CORBA.StringHolder objectsXML,
                                   java.lang.String namespace, int flags,
                                   java.lang.String options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodGetMetadataObjects();
-        Object[] argv = new Object[] {repository, templateXML, objectsXML,
+        Object[] argv = new Object[] {repository, type, objectsXML,
                                       namespace, new Integer(flags), options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
@@ -274,15 +274,15 @@ public final class ReconnectableProxyIOMI
     /**
      * {@inheritDoc}
      */
-    public int GetSubtypes(java.lang.String repository,
-                           org.omg.CORBA.StringHolder subTypes,
-                           java.lang.String type, int recursive,
-                           java.lang.String requestXML)
+    public int GetSubtypes(java.lang.String type,
+                           org.omg.CORBA.StringHolder subtypes,
+                           java.lang.String ns, int flags,
+                           java.lang.String options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodGetSubtypes();
-        Object[] argv = new Object[] {repository, subTypes, type,
-                                      new Integer(recursive), requestXML};
+        Object[] argv = new Object[] {type, subtypes, ns,
+                                      new Integer(flags), options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
     }
@@ -290,14 +290,14 @@ public final class ReconnectableProxyIOMI
     /**
      * {@inheritDoc}
      */
-    public int GetTypeProperties(java.lang.String repository,
+    public int GetTypeProperties(java.lang.String type,
                                  org.omg.CORBA.StringHolder propertiesXML,
-                                 java.lang.String metadataType, int flags,
+                                 java.lang.String ns, int flags,
                                  java.lang.String options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodGetTypeProperties();
-        Object[] argv = new Object[] {repository, propertiesXML, metadataType,
+        Object[] argv = new Object[] {type, propertiesXML, ns,
                                       new Integer(flags), options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
@@ -307,14 +307,14 @@ public final class ReconnectableProxyIOMI
      * {@inheritDoc}
      */
     public int GetTypes(org.omg.CORBA.StringHolder typesXML,
-                        java.lang.String repository, int flags,
+                        java.lang.String ns, int flags,
                         java.lang.String options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodGetTypes();
         // Unlike most methods here, the holder comes first. This order must match argt in
         // getMethodGetTypes.
-        Object[] argv = new Object[] {typesXML, repository, new Integer(flags),
+        Object[] argv = new Object[] {typesXML, ns, new Integer(flags),
                                       options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
@@ -323,18 +323,18 @@ public final class ReconnectableProxyIOMI
     /**
      * {@inheritDoc}
      */
-    public int IsSubtypeOf(java.lang.String repository,
-                           java.lang.String metadataType,
+    public int IsSubtypeOf(java.lang.String type,
+                           java.lang.String supertype,
                            org.omg.CORBA.BooleanHolder isSubTypes,
-                           java.lang.String requestType, int flags,
+                           java.lang.String ns, int flags,
                            java.lang.String options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodIsSubtypeOf();
         // The BooleanHolder is an out parameter that the server fills in. The order must match
         // argt in getMethodIsSubtypeOf.
-        Object[] argv = new Object[] {repository, metadataType, isSubTypes,
-                                      requestType, new Integer(flags),
+        Object[] argv = new Object[] {type, supertype, isSubTypes,
+                                      ns, new Integer(flags),
                                       options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
@@ -361,15 +361,15 @@ public final class ReconnectableProxyIOMI
     /**
      * {@inheritDoc}
      */
-    public int UpdateMetadata(java.lang.String repository,
-                              org.omg.CORBA.StringHolder metadataId,
-                              java.lang.String metadataType, int recursive,
-                              java.lang.String requestXML)
+    public int UpdateMetadata(java.lang.String inMetadata,
+                              org.omg.CORBA.StringHolder outMetadata,
+                              java.lang.String ns, int flags,
+                              java.lang.String options)
         throws com.ralnoro.iom.SASIOMDefs.GenericError {
 
         Method method = getMethodUpdateMetadata();
-        Object[] argv = new Object[] {repository, metadataId, metadataType,
-                                      new Integer(recursive), requestXML};
+        Object[] argv = new Object[] {inMetadata, outMetadata, ns,
+                                      new Integer(flags), options};
         int result = invokeIntMethod(_iOMI, method, argv);
         return result;
     }
