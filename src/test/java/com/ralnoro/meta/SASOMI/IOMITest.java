@@ -23,38 +23,38 @@ class IOMITest
 		IOMI iomi = IOMIHelper.narrow(Standin.resolve(MetadataStandin.KEY));
 		StringHolder table = new StringHolder();
 		StringHolder column = new StringHolder();
-		iomi.AddMetadata("<Table Name=\"A\"/>", "J2", table, "", 0, "");
-		iomi.AddMetadata("<Column Name=\"B\"/>", "J2", column, "", 0, "");
+		iomi.AddMetadata("<Table Name=\"A\"/>", "Listed", table, "", 0, "");
+		iomi.AddMetadata("<Column Name=\"B\"/>", "Listed", column, "", 0, "");
 		iomi.GetMetadata(table.value, out, "", 0, "");
 		assertEquals(table.value, out.value);
 		String updated = table.value.replace("\"A\"", "\"A2\"");
 		iomi.UpdateMetadata(updated, out, "", 0, "");
-		iomi.CopyMetadata(table.value, "J2copy", out, "", 0, "");
+		iomi.CopyMetadata(table.value, "ListedCopy", out, "", 0, "");
 		assertEquals(updated.replace(ObjectStore.idOf(updated), ObjectStore.idOf(out.value)), out.value);
-		assertEquals(1, iomi.GetMetadataObjects("J2", "Table", out, "", 0, ""));
+		assertEquals(1, iomi.GetMetadataObjects("Listed", "Table", out, "", 0, ""));
 		assertEquals(updated, out.value);
 		iomi.GetRepositories(out, 0, "");
-		assertTrue(out.value.lines().toList().containsAll(List.of("J2", "J2copy")));
+		assertTrue(out.value.lines().toList().containsAll(List.of("Listed", "ListedCopy")));
 		iomi.GetTypes(out, "", 0, "");
 		assertTrue(out.value.lines().toList().containsAll(List.of("Table", "Column")));
 		iomi.DeleteMetadata(table.value, out, "", 0, "");
 		assertEquals(updated, out.value);
 		assertThrows(GenericError.class, () -> iomi.GetMetadata(table.value, out, "", 0, ""));
-		assertEquals(1, iomi.MetadataMovementService().ExportMetadata("J2", out, "", 0, ""));
+		assertEquals(1, iomi.MetadataMovementService().ExportMetadata("Listed", out, "", 0, ""));
 		assertEquals(column.value, out.value);
 	}
 
 	@Test
 	void objectsAreCheckedOutUndoneCheckedInFetchedAndFound() throws Exception
 	{
-		checkOutAndIn(IOMI_1_2Helper.narrow(Standin.resolve(MetadataStandin.KEY)), "J3");
+		checkOutAndIn(IOMI_1_2Helper.narrow(Standin.resolve(MetadataStandin.KEY)), "CheckedOut");
 	}
 
 	@Test
 	void oldSkeletonConnectedToTheOrbAnswersTheSame() throws Exception
 	{
 		checkOutAndIn(IOMI_1_2Helper.narrow(Standin.connect(new _tie_IOMI_1_2(new MetadataStandin(new ObjectStore())))),
-				"J3tie");
+				"CheckedOutTied");
 	}
 
 	private void checkOutAndIn(IOMI_1_2 iomi, String repository) throws GenericError

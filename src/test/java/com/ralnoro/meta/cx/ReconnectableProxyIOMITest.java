@@ -22,14 +22,14 @@ class ReconnectableProxyIOMITest
 			ReconnectableProxyIOMI iomi = new ReconnectableProxyIOMI(Standin.HOST, port, "user", "pass");
 			StringHolder added = new StringHolder();
 			StringHolder read = new StringHolder();
-			iomi.AddMetadata("<Table Name=\"T\"/>", "J1", added, "", 0, "");
+			iomi.AddMetadata("<Table Name=\"T\"/>", "Reconnected", added, "", 0, "");
 			iomi.GetMetadata(added.value, read, "", 0, "");
 			assertEquals(added.value, read.value);
 			server[0].destroy();
 			server[0].waitFor();
 			assertThrows(SystemException.class, () -> iomi.GetMetadata(added.value, read, "", 0, ""));
 			server[0] = Standin.startProcess(port);
-			assertEquals(1, iomi.AddMetadata("<Table Name=\"T\"/>", "J1", added, "", 0, ""));
+			assertEquals(1, iomi.AddMetadata("<Table Name=\"T\"/>", "Reconnected", added, "", 0, ""));
 			iomi._release();
 		}
 		finally
