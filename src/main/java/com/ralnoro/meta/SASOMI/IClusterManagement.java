@@ -19,7 +19,7 @@ public interface IClusterManagement extends org.omg.CORBA.Object
 	*
 	* @return result code of the request
 	*/
-	public int TransferData(int request, int options,
+	public int TransferData(int request, int flags,
 							byte[] inData, OctetSeqHolder outData)
 		throws GenericError;
 }

@@ -10,11 +10,11 @@ import org.omg.CORBA.StringHolder;
  */
 public interface IOneTimePasswordManagement
     extends org.omg.CORBA.Object {
-	void GenerateOTP(int numberOfPasswords, String option, StringHolder password,
-			StringHolder seed, StringHolder expiry) throws GenericError;
+	void GenerateOTP(int clientID, String genName, StringHolder retName,
+			StringHolder retDomain, StringHolder retPass) throws GenericError;
 
-	void AuthenticateOTP(String userID, String credential, String seed, StringHolder valid,
-			StringHolder password) throws GenericError;
+	void AuthenticateOTP(String user, String pass, String tenant, StringHolder resUser,
+			StringHolder resDom) throws GenericError;
 
-	void CleanupOTP(int checkUID) throws GenericError;
+	void CleanupOTP(int clientID) throws GenericError;
 }
